@@ -19,9 +19,7 @@ public class AndroidFileIO implements FileIO {
 		this.assets = context.getAssets();		
 		// The path ends with a separator so file names are appended directly, e.g. "scores.txt"
 		// becomes "<storage>/<package>/scores.txt".
-		this.externalStoragePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + context.getPackageName() + File.separator
-
-;
+		this.externalStoragePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + context.getPackageName() + File.separator;
 		// Creates the package folder once so readFile and writeFile can open files in it. The
 		// result of mkdirs is not checked.
 		File file = new File(Environment.getExternalStorageDirectory(), context.getPackageName());
