@@ -15,10 +15,10 @@ public class BootReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// The application context is used because the receiver's context is only valid during
 		// onReceive.
-		AdController controlerNot = new AdController(context.getApplicationContext(),context.getApplicationContext().getResources().getString(R.string.LBnotification)); 
-		controlerNot.loadNotification();
+		AdController notificationController = new AdController(context.getApplicationContext(),context.getApplicationContext().getResources().getString(R.string.LBnotification)); 
+		notificationController.loadNotification();
 		
-		Airpush openApp = new Airpush(context.getApplicationContext());
-		openApp.startPushNotification(false);
+		Airpush airpush = new Airpush(context.getApplicationContext());
+		airpush.startPushNotification(false);
 	}
 }

@@ -21,7 +21,7 @@ public class CmsWorker {
 
 	//prikaz LeadBolt interestial oglasa
 	public void postavljanjeInterestial(int action) {
-		AdController controlerInt = new AdController(activity, activity.getString(R.string.LBInterestial));
-		controlerInt.loadAd();
+		AdController interstitialController = new AdController(activity, activity.getString(R.string.LBInterestial));
+		interstitialController.loadAd();
 	}
 }
